@@ -1,0 +1,11 @@
+package com.zalvomex.cfk;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zalvomex.cfk";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 200;
+  public static final String VERSION_NAME = "2.0";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final String UTSVersion = "46424246463235";
+}
